@@ -1,0 +1,10 @@
+// Stand-in for Create's Create.
+package com.simibubi.create;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class Create {
+    public static ResourceLocation asResource(String path) {
+        return new ResourceLocation("create", path);
+    }
+}

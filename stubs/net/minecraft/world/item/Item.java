@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's Item.
+package net.minecraft.world.item;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record Item(ResourceLocation id) {
+    @Override
+    public String toString() {
+        return id.toString();
+    }
+}
